@@ -28,14 +28,19 @@ import org.robolectric.shadows.ShadowLog;
 public class PrivacyRun {
     static final String METHODS = "privacy.methods";
 
-    @Test
-    public void run() throws Exception {
+    /** Launches the manifest's launcher activity, as Android does, and returns its Dart side. */
+    static DartExecutor launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        DartExecutor dart = ((FlutterActivity) activity).getFlutterEngine().getDartExecutor();
+        return ((FlutterActivity) activity).getFlutterEngine().getDartExecutor();
+    }
+
+    @Test
+    public void run() throws Exception {
+        DartExecutor dart = launch();
 
         Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
         String methods = System.getProperty(METHODS, "");

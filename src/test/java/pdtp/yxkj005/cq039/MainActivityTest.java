@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import com.anythink.network.baidu.BaiduATCustomController;
 import com.anythink.network.baidu.BaiduATInitManager;
 import com.anythink.network.gdt.GDTATInitManager;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.config.BDConvertConfig;
 import com.qq.e.comm.managers.setting.GlobalSetting;
-import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.HashMap;
 import java.util.List;
@@ -24,9 +20,7 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +37,6 @@ public class MainActivityTest {
         BaiduATInitManager.getInstance().setBaiduATCustomController(null);
     }
 
-    /** Launches the manifest's launcher activity, as Android does, and returns its Dart side. */
-    private static DartExecutor launch() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        return ((FlutterActivity) activity).getFlutterEngine().getDartExecutor();
-    }
-
     private static List<String> messages(String tag) {
         return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
@@ -65,7 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void privacyAgreedAppliesAdSettingsAndStartsConversionSdk() throws Exception {
-        assertEquals(true, launch().invokeMethod(CHANNEL, "onPrivacyAgreed"));
+        assertEquals(true, PrivacyRun.launch().invokeMethod(CHANNEL, "onPrivacyAgreed"));
 
         assertEquals(Map.of("hieib", false), GlobalSetting.getConvOptimizeInfo());
         assertFalse(GlobalSetting.isEnableCollectAppInstallStatus());
@@ -91,7 +75,7 @@ public class MainActivityTest {
 
     @Test
     public void repeatedAgreementRepliesTrueButAppliesNothingAgain() throws Exception {
-        DartExecutor dart = launch();
+        DartExecutor dart = PrivacyRun.launch();
         dart.invokeMethod(CHANNEL, "onPrivacyAgreed");
         awaitConvertInit();
         clearAdSettings();
@@ -108,7 +92,7 @@ public class MainActivityTest {
 
     @Test
     public void otherMethodsAreNotImplemented() throws Exception {
-        DartExecutor dart = launch();
+        DartExecutor dart = PrivacyRun.launch();
         for (String method : new String[] {"getVersion", ""}) {
             Exception reply = assertThrows(UnsupportedOperationException.class,
                     () -> dart.invokeMethod(CHANNEL, method));
