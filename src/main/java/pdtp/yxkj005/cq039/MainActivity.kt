@@ -9,7 +9,6 @@
  */
 package pdtp.yxkj005.cq039
 
-import android.content.Context
 import android.util.Log
 import com.anythink.network.baidu.BaiduATCustomController
 import com.anythink.network.baidu.BaiduATInitManager
@@ -64,9 +63,6 @@ class MainActivity: FlutterActivity() {
     private fun initBDConvert() {
         if (bdConvertInitialized) return
         bdConvertInitialized = true
-        // Captures the activity for the thread lambda; the application context is passed as the
-        // context, and the activity itself as the third argument to BDConvert.init.
-        val activityRef = this
         // Everything inside runs on a new thread, and any Throwable from building the config or
         // from init is caught and logged there instead of propagating.
         Thread {
@@ -101,8 +97,9 @@ class MainActivity: FlutterActivity() {
                         Log.e("BDConvert", "convert onOtherError: $message")
                     }
                 })
-                val ctx: Context = activityRef.applicationContext
-                BDConvert.init(ctx, config, activityRef)
+                // The application context is passed as the context, and the activity itself as
+                // the third argument.
+                BDConvert.init(applicationContext, config, this@MainActivity)
             } catch (t: Throwable) {
                 Log.e("BDConvert", "convert init failed: ${t.message}", t)
             }
