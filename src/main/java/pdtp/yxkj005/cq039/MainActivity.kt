@@ -25,14 +25,13 @@ import io.flutter.plugin.common.MethodChannel
 
 class MainActivity: FlutterActivity() {
 
-        /**
-         * Must match the channel name used on the Dart side; with a mismatch the handler below is
-         * never invoked.
-         */
-        private val PRIVACY_CHANNEL = "com.flutter/privacy"
+    /**
+     * Must match the channel name used on the Dart side; with a mismatch the handler below is
+     * never invoked.
+     */
+    private val PRIVACY_CHANNEL = "com.flutter/privacy"
     private var adNetworkPrivacyConfigured = false
 
-    
     /**
      * Set before the worker thread starts, so a repeated agreement call returns early even while
      * the first init is still running; it is never reset, so a failed init is not retried by this
@@ -41,13 +40,13 @@ class MainActivity: FlutterActivity() {
     private var bdConvertInitialized = false
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
-        
+
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, PRIVACY_CHANNEL)
             .setMethodCallHandler { call, result ->
                 if (call.method == "onPrivacyAgreed") {
-                    
+
                     configureAdNetworkPrivacy()
-                    
+
                     initBDConvert()
                     // Replies true at once, without waiting for the background init, which may
                     // still be running or may later fail with only a log line.
@@ -59,7 +58,6 @@ class MainActivity: FlutterActivity() {
             }
     }
 
-    
     private fun initBDConvert() {
         if (bdConvertInitialized) return
         bdConvertInitialized = true
@@ -106,7 +104,6 @@ class MainActivity: FlutterActivity() {
         }.start()
     }
 
-    
     private fun configureAdNetworkPrivacy() {
         if (adNetworkPrivacyConfigured) return
         // Set before the try block, so if any setter throws, the whole configuration is not
